@@ -13,6 +13,8 @@ import net.mcreator.opmod.item.OPBlockGrundlageItem;
 import net.mcreator.opmod.item.RegenerationSoupItem;
 import net.mcreator.opmod.item.UdpvitemItem;
 import net.mcreator.opmod.item.WoodenShearsItem;
+import net.mcreator.opmod.item.ZdupyIngotItem;
+import net.mcreator.opmod.item.ZdupyRawIngotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -61,6 +63,8 @@ public class OpModModItems {
 	public static final DeferredItem<Item> A_SWORD = REGISTRY.register("a_sword", ASwordItem::new);
 	public static final DeferredItem<Item> A_HOE = REGISTRY.register("a_hoe", AHoeItem::new);
 	public static final DeferredItem<Item> BIGTEST_SPAWN_EGG = REGISTRY.register("bigtest_spawn_egg", () -> new DeferredSpawnEggItem(OpModModEntities.BIGTEST, -16777216, -256, new Item.Properties()));
+	public static final DeferredItem<Item> ZDUPY_INGOT = REGISTRY.register("zdupy_ingot", ZdupyIngotItem::new);
+	public static final DeferredItem<Item> ZDUPY_RAW_INGOT = REGISTRY.register("zdupy_raw_ingot", ZdupyRawIngotItem::new);
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {

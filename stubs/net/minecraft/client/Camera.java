@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client;
+public class Camera {
+	private boolean detached;
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.ItemInHandRenderer;
+import net.minecraft.world.entity.Entity;
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+	class Context {
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
+		public ItemInHandRenderer getItemInHandRenderer() { return new ItemInHandRenderer(); }
+	}
+}

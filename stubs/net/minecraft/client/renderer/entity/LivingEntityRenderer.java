@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.Entity;
+public abstract class LivingEntityRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M model;
+	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public M getModel() { return model; }
+	protected final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
+	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
+	/** Draws nothing: only applies the renderer's scale to the pose. */
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack) { scale(entity, poseStack, partialTicks); }
+}

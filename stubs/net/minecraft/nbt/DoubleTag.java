@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.nbt;
+public record DoubleTag(double data) implements Tag {
+	public static DoubleTag valueOf(double data) { return new DoubleTag(data); }
+}

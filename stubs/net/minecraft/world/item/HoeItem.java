@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, Properties properties) { super(tier, properties); }
+}

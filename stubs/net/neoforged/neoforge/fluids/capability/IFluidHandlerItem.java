@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.neoforged.neoforge.fluids.capability;
+import net.neoforged.neoforge.fluids.FluidStack;
+public interface IFluidHandlerItem {
+	FluidStack getFluidInTank(int tank);
+}
