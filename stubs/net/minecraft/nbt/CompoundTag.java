@@ -3,8 +3,6 @@ package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new LinkedHashMap<>();
-	public Set<String> getAllKeys() { return tags.keySet(); }
-	public Tag get(String key) { return tags.get(key) instanceof Tag tag ? tag : null; }
 	public void put(String key, Tag value) { tags.put(key, value); }
 	public void putString(String key, String value) { tags.put(key, value); }
 	public void putInt(String key, int value) { tags.put(key, value); }

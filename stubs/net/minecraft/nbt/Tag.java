@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.nbt;
-import java.io.Serializable;
-public interface Tag extends Serializable {}
+public interface Tag {}

@@ -2,6 +2,6 @@
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
-public class OcelotModel<T extends Entity> extends EntityModel<T> {
+public class OcelotModel<T extends Entity> {
 	public OcelotModel(ModelPart root) {}
 }

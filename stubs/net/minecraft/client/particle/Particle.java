@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.util.RandomSource;
+import java.util.Random;
 public abstract class Particle {
-	protected final RandomSource random = RandomSource.create();
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	protected final Random random = new Random();
 	public abstract ParticleRenderType getRenderType();
 }

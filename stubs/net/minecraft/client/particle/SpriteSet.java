@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.particle;
+import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	TextureAtlasSprite get(Random random);
 }

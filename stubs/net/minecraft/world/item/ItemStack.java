@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.neoforge.capabilities.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
@@ -32,9 +31,5 @@ public final class ItemStack {
 			return EMPTY;
 		Item item = provider.<Item>lookupOrThrow(Registries.ITEM).getOrThrow(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(tag.getString("id")))).value();
 		return new ItemStack(item, tag.getInt("count"));
-	}
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		ICapabilityProvider<ItemStack, Void, T> provider = capability.providers().get(item);
-		return provider == null ? null : provider.getCapability(this, null);
 	}
 }

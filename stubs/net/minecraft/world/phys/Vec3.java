@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.phys;
-import java.util.Objects;
 public class Vec3 {
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) {
@@ -8,6 +7,6 @@ public class Vec3 {
 		this.y = y;
 		this.z = z;
 	}
+	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 	public boolean equals(Object other) { return other instanceof Vec3 vec && vec.x == x && vec.y == y && vec.z == z; }
-	public int hashCode() { return Objects.hash(x, y, z); }
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.LinkedHashMap;
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 public final class Capabilities {
-	public static final class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_handler_item"), new LinkedHashMap<>()); }
+	public static final class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(new LinkedHashMap<>()); }
 }

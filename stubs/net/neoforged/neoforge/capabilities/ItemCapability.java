@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
-public record ItemCapability<T, C>(ResourceLocation name, Map<Item, ICapabilityProvider<ItemStack, C, T>> providers) {}
+public record ItemCapability<T, C>(Map<Item, ICapabilityProvider<ItemStack, C, T>> providers) {}

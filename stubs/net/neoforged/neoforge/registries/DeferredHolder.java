@@ -13,7 +13,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return value;
 	}
 	public R value() { return get(); }
-	public boolean is(ResourceKey<R> key) { return this.key.equals(key); }
-	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -1,7 +1,8 @@
 package net.mcreator.opmod;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
 
 import net.mcreator.opmod.init.OpModModBlocks;
 import net.mcreator.opmod.init.OpModModEntities;
@@ -22,10 +23,15 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("op_mod")
 public class OpModMod {
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new LinkedHashMap<>();
+	/**
+	 * Messages are recorded during common setup and registered when the host asks for payload
+	 * handlers, which comes after it.
+	 */
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public OpModMod(IEventBus modEventBus) {
 		OpModModBlocks.REGISTRY.register(modEventBus);
@@ -40,22 +46,11 @@ public class OpModMod {
 		OpModModVillagerProfessions.POI_TYPES.register(modEventBus);
 		OpModModVillagerProfessions.PROFESSIONS.register(modEventBus);
 		OpModModVariables.ATTACHMENT_TYPES.register(modEventBus);
-		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 	}
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
-	/**
-	 * Records a message during common setup. The host asks for payload handlers after that, and
-	 * each recorded message is registered then.
-	 */
+	@SuppressWarnings("unchecked")
 	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		MESSAGES.forEach((id, message) -> event.registrar("1").playBidirectional((CustomPacketPayload.Type) id, (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) message.reader(), (IPayloadHandler) message.handler()));
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, (StreamCodec<? super RegistryFriendlyByteBuf, T>) reader, handler));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.ItemInHandRenderer;
 import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> create(Context context);
+	LivingEntityRenderer<T, ?> create(Context context);
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
 		public ItemInHandRenderer getItemInHandRenderer() { return new ItemInHandRenderer(); }

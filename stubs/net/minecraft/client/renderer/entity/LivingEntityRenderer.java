@@ -2,10 +2,11 @@
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-public abstract class LivingEntityRenderer<T extends Entity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class LivingEntityRenderer<T extends Entity, M> {
+	public abstract ResourceLocation getTextureLocation(T entity);
 	protected M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }

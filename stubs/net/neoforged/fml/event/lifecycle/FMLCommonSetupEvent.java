@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.neoforged.fml.event.lifecycle;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {}
+public class FMLCommonSetupEvent extends Event {}

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.particles.ParticleType;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> spriteSets = new LinkedHashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { spriteSets.put(type, registration); }
 }

@@ -4,8 +4,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+public class EntityAttributeCreationEvent extends Event {
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public void put(EntityType<? extends Entity> entity, AttributeSupplier map) { attributes.put(entity, map); }
 }

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-public class RegisterPayloadHandlersEvent extends Event implements IModBusEvent {
+public class RegisterPayloadHandlersEvent extends Event {
 	public final PayloadRegistrar registrar = new PayloadRegistrar();
 	public PayloadRegistrar registrar(String version) { return registrar; }
 }

@@ -3,9 +3,6 @@ package net.mcreator.opmod.entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/**
- * OP Dropper in another texture, so it shares OP Dropper's class and renderer shape.
- */
 public class OPDropper2Entity extends OPDropperEntity {
 	public OPDropper2Entity(EntityType<OPDropper2Entity> type, Level world) {
 		super(type, world);

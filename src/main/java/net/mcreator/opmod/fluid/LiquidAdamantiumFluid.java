@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public final class LiquidAdamantiumFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the block. Each is looked up when first
-	 * asked for, after registration.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(OpModModFluidTypes.LIQUID_ADAMANTIUM_TYPE, OpModModFluids.LIQUID_ADAMANTIUM, OpModModFluids.FLOWING_LIQUID_ADAMANTIUM)
 			.bucket(OpModModItems.LIQUID_ADAMANTIUM_BUCKET).block(() -> (LiquidBlock) OpModModBlocks.LIQUID_ADAMANTIUM.get());
 

@@ -8,10 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public final class RegenerationSoupFluid {
-	/**
-	 * Joins the fluid type, both fluids, the bucket and the block. Each is looked up when first
-	 * asked for, after registration.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(OpModModFluidTypes.REGENERATION_SOUP_TYPE, OpModModFluids.REGENERATION_SOUP, OpModModFluids.FLOWING_REGENERATION_SOUP)
 			.bucket(OpModModItems.REGENERATION_SOUP_BUCKET).block(() -> (LiquidBlock) OpModModBlocks.REGENERATION_SOUP.get());
 

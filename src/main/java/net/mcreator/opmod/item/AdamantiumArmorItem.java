@@ -19,31 +19,31 @@ public abstract class AdamantiumArmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.HELMET, 3, Type.CHESTPLATE, 8, Type.LEGGINGS, 6, Type.BOOTS, 3), 15, SoundEvents.ARMOR_EQUIP_NETHERITE,
 			() -> Ingredient.of(OpModModItems.ADAMANTIUM.get()), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("op_mod:adamantium"))), 3f, 0.1f));
 
-	public AdamantiumArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public AdamantiumArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends AdamantiumArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends AdamantiumArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends AdamantiumArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends AdamantiumArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -1,5 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {}
+public abstract class RenderLayer<T extends Entity, M> {}

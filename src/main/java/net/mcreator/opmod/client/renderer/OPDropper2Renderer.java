@@ -4,9 +4,6 @@ import net.mcreator.opmod.entity.OPDropperEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * OP Dropper's renderer with this entity's own texture.
- */
 public class OPDropper2Renderer extends OPDropperRenderer {
 	private final ResourceLocation entityTexture = ResourceLocation.parse("op_mod:textures/entities/op_dropper_2.png");
 

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model;
-import net.minecraft.world.entity.Entity;
-public abstract class EntityModel<T extends Entity> {}
