@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 public interface Holder<T> {
 	T value();

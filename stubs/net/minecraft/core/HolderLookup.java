@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface HolderLookup<T> {

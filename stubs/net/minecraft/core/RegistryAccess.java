@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 public class RegistryAccess implements HolderLookup.Provider {
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return BuiltInRegistries.create((ResourceKey) registryKey); }
+	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return net.minecraft.core.registries.BuiltInRegistries.create((ResourceKey) registryKey); }
 }

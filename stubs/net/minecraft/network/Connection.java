@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
-import net.minecraft.network.chat.Component;
 public class Connection {
-	public void disconnect(Component reason) {}
+	public void disconnect(net.minecraft.network.chat.Component reason) {}
 }

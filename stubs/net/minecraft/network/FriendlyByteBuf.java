@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
 import java.util.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 import net.minecraft.core.Registry;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

@@ -1,11 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
+	public static ResourceLocation parse(String location) { int colon = location.indexOf(':'); return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1)); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class OcelotModel<T extends Entity> {
-	public OcelotModel(ModelPart root) {}
+public class OcelotModel<T> {
+	public OcelotModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-public class VillagerModel<T extends Entity> {
-	public VillagerModel(ModelPart root) {}
+public class VillagerModel<T> {
+	public VillagerModel(net.minecraft.client.model.geom.ModelPart root) {}
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.world.level.Level;
-public class ClientLevel extends Level {}
+public class ClientLevel extends net.minecraft.world.level.Level {}

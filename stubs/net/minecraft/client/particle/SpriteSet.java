@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
-import java.util.Random;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public interface SpriteSet {
-	TextureAtlasSprite get(Random random);
+	net.minecraft.client.renderer.texture.TextureAtlasSprite get(java.util.Random random);
 }

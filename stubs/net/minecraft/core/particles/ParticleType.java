@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {}

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {}
+public class ServerLevel extends net.minecraft.world.level.Level {}

@@ -1,5 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
-	BENEFICIAL, NEUTRAL
+	BENEFICIAL
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

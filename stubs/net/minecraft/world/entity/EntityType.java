@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
-public class EntityType<T extends Entity> {
-	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+public class EntityType<T> {
+	public interface EntityFactory<T> { T create(EntityType<T> type, net.minecraft.world.level.Level level); }
+	public static class Builder<T> {
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public EntityType<T> build(String id) { return new EntityType<>(); }
 	}
 }

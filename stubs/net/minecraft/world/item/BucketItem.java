@@ -1,10 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.Fluid;
 public class BucketItem extends Item {
 	public final Fluid content;
-	public BucketItem(Fluid content, Properties properties) {
-		super(properties);
-		this.content = content;
-	}
+	public BucketItem(Fluid content, Properties properties) { super(properties); this.content = content; }
 }

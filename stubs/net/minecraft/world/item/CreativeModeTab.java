@@ -1,9 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> iconGenerator;
@@ -12,28 +11,16 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public void buildContents(ItemDisplayParameters parameters) {
-		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
-	}
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public interface Output { void accept(ItemLike item); }
+	public interface Output { void accept(net.minecraft.world.level.ItemLike item); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) {
-			tab.displayName = title;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.iconGenerator = icon;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator generator) {
-			tab.displayItemsGenerator = generator;
-			return this;
-		}
+		public Builder title(Component title) { tab.displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
 		public CreativeModeTab build() { return tab; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.*;
@@ -10,20 +10,14 @@ public final class ItemStack {
 	private final Item item;
 	private final int count;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
 	public int getCount() { return count; }
 	public String toString() { return count + " " + item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Tag saveOptional(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
-		if (!isEmpty()) {
-			tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
-			tag.putInt("count", count);
-		}
+		if (!isEmpty()) { tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString()); tag.putInt("count", count); }
 		return tag;
 	}
 	public static ItemStack parseOptional(HolderLookup.Provider provider, CompoundTag tag) {

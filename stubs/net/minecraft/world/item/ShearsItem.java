@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ShearsItem extends Item {
 	public ShearsItem(Properties properties) { super(properties); }

@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
-import net.minecraft.world.item.Item;
 public interface ItemLike {
-	Item asItem();
+	net.minecraft.world.item.Item asItem();
 }

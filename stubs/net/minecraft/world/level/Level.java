@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.entity.Entity;

@@ -1,12 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
 	public final double x, y, z;
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
-	public boolean equals(Object other) { return other instanceof Vec3 vec && vec.x == x && vec.y == y && vec.z == z; }
 }

@@ -1,5 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.api.distmarker;
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+	Dist[] value() default {};
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.LinkedHashMap;
-import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 public final class Capabilities {
-	public static final class FluidHandler { public static final ItemCapability<IFluidHandlerItem, Void> ITEM = new ItemCapability<>(new LinkedHashMap<>()); }
+	public static final class FluidHandler { public static final ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>(new java.util.LinkedHashMap<>()); }
 }

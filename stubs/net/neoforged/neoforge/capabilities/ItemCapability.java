@@ -1,5 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import java.util.Map;
 import net.minecraft.world.item.*;
-public record ItemCapability<T, C>(Map<Item, ICapabilityProvider<ItemStack, C, T>> providers) {}
+public record ItemCapability<T, C>(java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> providers) {}

@@ -1,10 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-public class RegisterCapabilitiesEvent extends Event {
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
 			capability.providers().put(item.asItem(), provider);
 	}

@@ -1,14 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.bus.api.Event;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	public void accept(ItemLike item) { entries.add(new ItemStack(item)); }
+	public void accept(net.minecraft.world.level.ItemLike item) { entries.add(new ItemStack(item)); }
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
-import net.minecraft.world.level.material.Fluid;
-public record FluidStack(Fluid getFluid, int getAmount) {}
+public record FluidStack(net.minecraft.world.level.material.Fluid getFluid, int getAmount) {}

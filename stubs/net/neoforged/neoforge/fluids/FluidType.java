@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 public class FluidType {
 	public FluidType(Properties properties) {}

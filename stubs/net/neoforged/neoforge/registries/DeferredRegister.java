@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -7,28 +7,19 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		this.registryKey = registryKey;
-		this.namespace = namespace;
-	}
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
-		DeferredHolder holder = this instanceof Blocks ? new DeferredBlock(key) : this instanceof Items ? new DeferredItem(key) : new DeferredHolder(key);
-		entries.put(holder, sup);
-		return holder;
-	}
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); DeferredHolder holder = this instanceof Blocks ? new DeferredBlock(key) : this instanceof Items ? new DeferredItem(key) : new DeferredHolder(key); entries.put(holder, sup); return holder; }
 	// Fills the registry and binds the holders when the host fires this registry's event.
-	public void register(IEventBus bus) {
+	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))
 				entries.forEach((holder, sup) -> ((DeferredHolder<T, T>) holder).value = Registry.register((Registry<T>) event.getRegistry(), holder.getId(), sup.get()));

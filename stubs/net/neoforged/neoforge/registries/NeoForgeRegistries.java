@@ -1,16 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.fluids.FluidType;
 public class NeoForgeRegistries {
-	public static final Registry<FluidType> FLUID_TYPES = BuiltInRegistries.create(Keys.FLUID_TYPES);
-	public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = BuiltInRegistries.create(Keys.ATTACHMENT_TYPES);
+	public static final Registry<FluidType> FLUID_TYPES = net.minecraft.core.registries.BuiltInRegistries.create(Keys.FLUID_TYPES);
 	public static final class Keys {
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("fluid_type");
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = key("attachment_types");
+		public static final ResourceKey<Registry<net.neoforged.neoforge.attachment.AttachmentType<?>>> ATTACHMENT_TYPES = key("attachment_types");
 		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", name)); }
 	}
 }

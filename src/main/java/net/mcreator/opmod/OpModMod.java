@@ -15,7 +15,6 @@ import net.mcreator.opmod.init.OpModModPotions;
 import net.mcreator.opmod.init.OpModModTabs;
 import net.mcreator.opmod.init.OpModModVillagerProfessions;
 import net.mcreator.opmod.network.OpModModVariables;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -27,10 +26,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("op_mod")
 public class OpModMod {
-	/**
-	 * Messages are recorded during common setup and registered when the host asks for payload
-	 * handlers, which comes after it.
-	 */
+	// Filled during common setup, registered when the host asks for payload handlers after it.
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public OpModMod(IEventBus modEventBus) {
@@ -49,8 +45,7 @@ public class OpModMod {
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.add(registrar -> registrar.playBidirectional(id, (StreamCodec<? super RegistryFriendlyByteBuf, T>) reader, handler));
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
 	}
 }

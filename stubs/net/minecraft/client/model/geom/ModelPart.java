@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 public class ModelPart {}

@@ -1,6 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M> extends LivingEntityRenderer<T, M> {
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.*;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+public abstract class MobRenderer<T, M> {
+	protected M model;
+	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T entity);
+	public M getModel() { return model; }
+	protected final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
+	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
+	// Draws nothing: only applies the renderer's scale to the pose.
+	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack) { scale(entity, poseStack, partialTicks); }
 }

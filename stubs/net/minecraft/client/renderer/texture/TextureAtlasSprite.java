@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
-import net.minecraft.resources.ResourceLocation;
-public record TextureAtlasSprite(ResourceLocation name) {}
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {}

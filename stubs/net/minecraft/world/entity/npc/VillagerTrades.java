@@ -1,8 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.npc;
-import java.util.Random;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
 public class VillagerTrades {
-	public interface ItemListing { MerchantOffer getOffer(Entity trader, Random random); }
+	public interface ItemListing { net.minecraft.world.item.trading.MerchantOffer getOffer(net.minecraft.world.entity.Entity trader, java.util.Random random); }
 }

@@ -1,7 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-public class Player extends Entity {
-	public Player(Level level) { super(null, level); }
+public class Player extends net.minecraft.world.entity.Entity {
+	public Player(net.minecraft.world.level.Level level) { super(null, level); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.Event;
-public class FMLCommonSetupEvent extends Event {}
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-public interface INBTSerializable<T extends Tag> {
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
 	T serializeNBT(HolderLookup.Provider provider);
 	void deserializeNBT(HolderLookup.Provider provider, T nbt);
 }

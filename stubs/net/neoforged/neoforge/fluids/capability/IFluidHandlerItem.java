@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.fluids.capability;
-import net.neoforged.neoforge.fluids.FluidStack;
 public interface IFluidHandlerItem {
-	FluidStack getFluidInTank(int tank);
+	net.neoforged.neoforge.fluids.FluidStack getFluidInTank(int tank);
 }

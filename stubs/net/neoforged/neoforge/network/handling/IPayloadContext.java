@@ -1,12 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
 public interface IPayloadContext {
-	Connection connection();
-	Player player();
-	CompletableFuture<Void> enqueueWork(Runnable task);
-	PacketFlow flow();
+	net.minecraft.network.Connection connection();
+	net.minecraft.world.entity.player.Player player();
+	java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable task);
+	net.minecraft.network.protocol.PacketFlow flow();
 }

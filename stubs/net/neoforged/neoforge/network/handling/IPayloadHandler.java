@@ -1,6 +1,5 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-public interface IPayloadHandler<T extends CustomPacketPayload> {
+public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> {
 	void handle(T payload, IPayloadContext context);
 }

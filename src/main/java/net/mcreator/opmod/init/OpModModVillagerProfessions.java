@@ -15,7 +15,7 @@ public class OpModModVillagerProfessions {
 	/**
 	 * No line names the job site block, so the job site is a plain vanilla bamboo block.
 	 */
-	public static final DeferredHolder<PoiType, PoiType> BAMBOO_POI = POI_TYPES.register("bamboo", () -> new PoiType(ImmutableSet.copyOf(Blocks.BAMBOO_BLOCK.getStateDefinition().getPossibleStates()), 1, 1));
+	public static final DeferredHolder<PoiType, PoiType> BAMBOO_POI = POI_TYPES.register("bamboo", () -> new PoiType(ImmutableSet.of(Blocks.BAMBOO_BLOCK.defaultBlockState()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> BAMBOO = PROFESSIONS.register("bamboo",
 			() -> new VillagerProfession("op_mod:bamboo", poi -> poi.value() == BAMBOO_POI.get(), poi -> poi.value() == BAMBOO_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

@@ -1,4 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.world.entity.Entity;
-public abstract class RenderLayer<T extends Entity, M> {}
+public abstract class RenderLayer<T, M> {}

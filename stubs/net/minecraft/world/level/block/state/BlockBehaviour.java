@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public final Properties properties;
@@ -7,9 +7,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public static Properties of() { return new Properties(); }
 		public static Properties ofFullCopy(BlockBehaviour block) { return of().strength(block.properties.destroyTime); }
-		public Properties strength(float strength) {
-			destroyTime = strength;
-			return this;
-		}
+		public Properties strength(float strength) { destroyTime = strength; return this; }
 	}
 }

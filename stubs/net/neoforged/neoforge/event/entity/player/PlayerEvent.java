@@ -1,8 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-public abstract class PlayerEvent extends Event {
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
 	public PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
@@ -18,11 +17,7 @@ public abstract class PlayerEvent extends Event {
 	public static class Clone extends PlayerEvent {
 		private final Player original;
 		private final boolean wasDeath;
-		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
-			super(newPlayer);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) { super(newPlayer); this.original = oldPlayer; this.wasDeath = wasDeath; }
 		public Player getOriginal() { return original; }
 		public boolean isWasDeath() { return wasDeath; }
 	}
