@@ -2,6 +2,5 @@
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public class RegistryAccess implements HolderLookup.Provider {
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> registryKey) { return net.minecraft.core.registries.BuiltInRegistries.create((ResourceKey) registryKey); }
 }

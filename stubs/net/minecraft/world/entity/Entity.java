@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentType;
-@SuppressWarnings("unchecked")
 public abstract class Entity {
 	private static int lastId;
 	private final int id = ++lastId;

@@ -12,7 +12,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return item; }
-	public int getCount() { return count; }
 	public String toString() { return count + " " + item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Tag saveOptional(HolderLookup.Provider provider) {

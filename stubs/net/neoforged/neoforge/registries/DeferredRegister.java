@@ -7,7 +7,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
@@ -18,7 +17,6 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); DeferredHolder holder = this instanceof Blocks ? new DeferredBlock(key) : this instanceof Items ? new DeferredItem(key) : new DeferredHolder(key); entries.put(holder, sup); return holder; }
-	// Fills the registry and binds the holders when the host fires this registry's event.
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey().equals(registryKey))

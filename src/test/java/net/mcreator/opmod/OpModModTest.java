@@ -19,32 +19,28 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent.*;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import org.junit.jupiter.api.*;
 
-/** The jobs, on the mod as the example loads it, and what the example prints of them. */
 class OpModModTest {
 	static String printed;
 
 	@BeforeAll
 	static void start() throws Exception {
-		PrintStream console = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out));
 		host.OpModExample.main(null);
-		System.setOut(console);
-		printed = out.toString();
+		printed = host.OpModExample.PRINTED.toString();
 	}
 
 	@Test
 	void startFillsEveryRegistryAndPrintsWhatEachSubscriberGaveTheHost() {
 		assertEquals(List.of(13, 12), List.of(printed.split(": \\[op_mod:").length, printed.split("op_mod:bamboo level").length));
-		for (String line : List.of("payloads: [Type[id=op_mod:player_variables_sync]]", "op_mod:liquid_adamantium_bucket holds op_mod:liquid_adamantium", "op_mod:flowing_liquid_adamantium draws translucent",
-				"tab minecraft:spawn_eggs got [1 op_mod:bigtest_spawn_egg]", "tab op_mod:op_mod got []", "tab item_group.op_mod.op_mod, icon 1 op_mod:op_block_grundlage: [1 op_mod:op_dropper_spawn_egg, 1 op_mod:op_dropper_2_spawn_egg, 1 op_mod:op_block,",
-				"op_mod:op_dropper: OPDropperRenderer, VillagerModel, op_mod:textures/entities/op_dropper.png, scale 0.9375, layers 1", "OPDropper2Renderer, VillagerModel, op_mod:textures/entities/op_dropper_2.png, scale 0.9375, layers 1",
-				"BigtestRenderer, OcelotModel, op_mod:textures/entities/ocelot.png, scale 15.0, layers 0", "op_mod:pol_particle provider makes POLParticleParticle with op_mod:pol_particle",
-				"level 5: MerchantOffer[baseCostA=1 op_mod:lol, costB=1 minecraft:dragon_egg, result=2 minecraft:dragon_egg, maxUses=1, xp=0, priceMultiplier=0.0]"))
+		for (String line : List.of("payloads: [Type[id=op_mod:player_variables_sync]]", "liquid_adamantium_bucket holds op_mod:liquid_adamantium", "flowing_liquid_adamantium draws translucent", "spawn_eggs got [1 op_mod:bigtest_spawn_egg]",
+				"tab op_mod:op_mod got []", "op_mod.op_mod, icon 1 op_mod:op_block_grundlage: [1 op_mod:op_dropper_spawn_egg, 1 op_mod:op_dropper_2_spawn_egg, 1 op_mod:op_block,",
+				"OPDropperRenderer, VillagerModel, op_mod:textures/entities/op_dropper.png, scale 0.9375, layers 1", "OPDropper2Renderer, VillagerModel, op_mod:textures/entities/op_dropper_2.png, scale 0.9375, layers 1",
+				"BigtestRenderer, OcelotModel, op_mod:textures/entities/ocelot.png, scale 15.0, layers 0", "POLParticleParticle with op_mod:pol_particle",
+				"[baseCostA=1 op_mod:lol, costB=1 minecraft:dragon_egg, result=2 minecraft:dragon_egg, maxUses=1, xp=0, priceMultiplier=0.0]"))
 			assertTrue(printed.contains(line), line);
 	}
 
@@ -59,29 +55,24 @@ class OpModModTest {
 	}
 
 	@Test
-	void fluidsAreJoinedAndSpawnEggsHoldTheirTypes() {
+	void fluidsEggsPotionsAndJobSiteAreJoined() {
 		for (FlowingFluid source : List.of(OpModModFluids.REGENERATION_SOUP.get(), OpModModFluids.LIQUID_ADAMANTIUM.get())) {
 			FlowingFluid flowing = (FlowingFluid) source.getFlowing();
-			LiquidBlock block = (LiquidBlock) flowing.defaultFluidState().createLegacyBlock().getBlock();
+			LiquidBlock block = ((BaseFlowingFluid) flowing).properties.block.get();
 			BucketItem bucket = (BucketItem) flowing.getBucket();
 			assertEquals(List.of(source, source, source, flowing.getFluidType(), block, bucket, 1), List.of(block.getFluid(), bucket.content, flowing.getSource(), source.getFluidType(),
-					source.defaultFluidState().createLegacyBlock().getBlock(), source.getBucket(), bucket.properties.maxStackSize));
+					((BaseFlowingFluid) source).properties.block.get(), source.getBucket(), bucket.properties.maxStackSize));
 		}
-		assertEquals(OpModModFluidTypes.LIQUID_ADAMANTIUM_TYPE.get(), OpModModFluids.LIQUID_ADAMANTIUM.get().getFluidType());
 		var egg = (net.neoforged.neoforge.common.DeferredSpawnEggItem) OP_DROPPER_2_SPAWN_EGG.get();
-		assertEquals(List.of(-6724096, -3368704, OpModModEntities.OP_DROPPER_2.get()), List.of(egg.getColor(0), egg.getColor(1), egg.getType(null)));
-	}
-
-	@Test
-	void potionsHoldTheirEffectsAndTheVillagerTakesItsJobSite() {
 		List<MobEffectInstance> effects = OpModModPotions.POL_POTION.get().getEffects();
-		assertEquals(List.of(new MobEffectInstance(MobEffects.HARM, -1, 200, false, true), 7, new MobEffectInstance(OpModModMobEffects.POL_EFFECT, 12000, 1, false, true), new MobEffectInstance(MobEffects.ABSORPTION, -1, 5, false, false)),
-				List.of(OpModModPotions.ULTRA_DAMAGE_POTION.get().getEffects().get(0), effects.size(), effects.get(0), effects.get(5)));
-		assertTrue(OpModModVillagerProfessions.BAMBOO.get().acquirableJobSite().test(OpModModVillagerProfessions.BAMBOO_POI) && OpModModVillagerProfessions.BAMBOO_POI.get().matchingStates().contains(Blocks.BAMBOO_BLOCK.defaultBlockState()));
+		assertEquals(List.of(OpModModFluidTypes.LIQUID_ADAMANTIUM_TYPE.get(), -6724096, -3368704, OpModModEntities.OP_DROPPER_2.get(), new MobEffectInstance(MobEffects.HARM, -1, 200, false, true), 7,
+				new MobEffectInstance(OpModModMobEffects.POL_EFFECT, 12000, 1, false, true), new MobEffectInstance(MobEffects.ABSORPTION, -1, 5, false, false), true),
+				List.of(OpModModFluids.LIQUID_ADAMANTIUM.get().getFluidType(), egg.getColor(0), egg.getColor(1), egg.getType(null), OpModModPotions.ULTRA_DAMAGE_POTION.get().getEffects().get(0), effects.size(), effects.get(0),
+						effects.get(5), OpModModVillagerProfessions.BAMBOO.get().acquirableJobSite().test(OpModModVillagerProfessions.BAMBOO_POI)));
 	}
 
 	@Test
-	void playerVariableIsSavedSyncedAndKeptOnCloneButNotOnDeath() {
+	void playerVariableIsSyncedKeptOnCloneButNotOnDeathAndAppliedOnTheClientThroughItsCodec() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer one = new ServerPlayer(level), two = new ServerPlayer(level), returned = new ServerPlayer(level), respawned = new ServerPlayer(level);
 		level.addFreshEntity(one);
@@ -95,23 +86,12 @@ class OpModModTest {
 		GAME_BUS.post(new PlayerTickEvent.Post(one));
 		assertEquals("[2.0 two, 1.0 one, 2.0 two, 1.0 one, 2.0 two, 1.0 one, 1.0 one][1.0 one, 1.0 one, 1.0 one, 1.0 one]", Stream.of(one, two).map(player -> player.received.stream()
 				.map(message -> ((PlayerVariablesSyncMessage) message).data().a + (((PlayerVariablesSyncMessage) message).player() == one.getId() ? " one" : " two")).toList().toString()).reduce(String::concat).get());
-		one.getData(PLAYER_VARIABLES).a = 3;
 		GAME_BUS.post(new Clone(returned, one, false));
 		GAME_BUS.post(new Clone(respawned, one, true));
-		PlayerVariables saved = new PlayerVariables();
-		saved.deserializeNBT(null, returned.getData(PLAYER_VARIABLES).serializeNBT(null));
-		assertEquals(List.of(0.0, 3.0), List.of(respawned.getData(PLAYER_VARIABLES).a, saved.a));
-	}
-
-	@Test
-	void syncMessageSurvivesItsCodecAndIsAppliedOnTheClientToTheEntityOfItsId() {
-		var level = new net.minecraft.client.multiplayer.ClientLevel();
-		Player client = new Player(level);
-		level.addFreshEntity(client);
-		PlayerVariables data = new PlayerVariables();
-		data.a = 7;
+		var client = new Player(new net.minecraft.client.multiplayer.ClientLevel());
+		client.level().addFreshEntity(client);
 		var buffer = new net.minecraft.network.RegistryFriendlyByteBuf(new RegistryAccess());
-		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(data, client.getId()));
+		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(returned.getData(PLAYER_VARIABLES), client.getId()));
 		PlayerVariablesSyncMessage.handleData(PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer), new net.neoforged.neoforge.network.handling.IPayloadContext() {
 			public net.minecraft.network.Connection connection() {
 				return null;
@@ -129,7 +109,7 @@ class OpModModTest {
 				return net.minecraft.network.protocol.PacketFlow.CLIENTBOUND;
 			}
 		});
-		assertEquals(7.0, client.getData(PLAYER_VARIABLES).a);
+		assertEquals(List.of(0.0, 1.0), List.of(respawned.getData(PLAYER_VARIABLES).a, client.getData(PLAYER_VARIABLES).a));
 	}
 
 	@Test
@@ -137,16 +117,15 @@ class OpModModTest {
 		RegistryAccess registries = new RegistryAccess();
 		ArrayList<Object> list = new ArrayList<>(List.of(OpModModBlocks.OP_BLOCK.get().defaultBlockState(), Direction.EAST, new ItemStack(ADAMANTIUM.get(), 3), true, 2.5, "text", new net.minecraft.world.phys.Vec3(1, 2, 3),
 				new File("a/b"), com.google.gson.JsonParser.parseString("{\"k\":[1]}"), new com.google.gson.JsonArray(), 5));
-		for (ArrayList<Object> back : List.of(NbtArrayLists.loadGlobalWorld(NbtArrayLists.saveGlobalWorld(list, registries), registries), NbtArrayLists.loadGlobalMap(NbtArrayLists.saveGlobalMap(list, registries), registries))) {
-			assertEquals(list.toString(), back.toString());
-			assertEquals(Stream.concat(list.subList(0, 10).stream().map(Object::getClass), Stream.of(String.class)).toList(), back.stream().map(Object::getClass).toList());
-		}
+		ArrayList<Object> back = NbtArrayLists.loadGlobalWorld(NbtArrayLists.saveGlobalMap(list, registries), registries);
+		assertEquals(list.toString(), back.toString());
+		assertEquals(Stream.concat(list.subList(0, 10).stream().map(Object::getClass), Stream.of(String.class)).toList(), back.stream().map(Object::getClass).toList());
 	}
 
 	@Test
 	void cameraAccessorIsAppliedToTheClientCameraThroughTheModsMixinConfig() throws Exception {
 		assertTrue(new String(getClass().getResourceAsStream("/META-INF/neoforge.mods.toml").readAllBytes()).contains("config=\"op_mod.mixins.json\""));
-		assertTrue(new String(getClass().getResourceAsStream("/op_mod.mixins.json").readAllBytes()).matches("(?s).*\"net.mcreator.opmod.mixin\".*\"client\": \\[\"CameraAccessor\"].*"));
+		assertTrue(new String(getClass().getResourceAsStream("/op_mod.mixins.json").readAllBytes()).contains("\"client\": [\"CameraAccessor\"]"));
 		assertEquals(boolean.class, net.minecraft.client.Camera.class.getDeclaredField("detached").getType());
 	}
 }

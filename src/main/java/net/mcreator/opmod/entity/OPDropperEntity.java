@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class OPDropperEntity extends Mob {
-	public OPDropperEntity(EntityType<? extends OPDropperEntity> type, Level world) {
+	public OPDropperEntity(EntityType<OPDropperEntity> type, Level world) {
 		super(type, world);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.opmod.init;
 
 import net.mcreator.opmod.entity.BigtestEntity;
-import net.mcreator.opmod.entity.OPDropper2Entity;
 import net.mcreator.opmod.entity.OPDropperEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.EntityType;
@@ -17,10 +16,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class OpModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "op_mod");
 	/**
-	 * No line names their sizes, so they keep the builder's default size.
+	 * OP Dropper 2 is OP Dropper in another texture. No line names sizes, so both keep the default.
 	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<OPDropperEntity>> OP_DROPPER = REGISTRY.register("op_dropper", () -> EntityType.Builder.of(OPDropperEntity::new, MobCategory.CREATURE).build("op_dropper"));
-	public static final DeferredHolder<EntityType<?>, EntityType<OPDropper2Entity>> OP_DROPPER_2 = REGISTRY.register("op_dropper_2", () -> EntityType.Builder.of(OPDropper2Entity::new, MobCategory.CREATURE).build("op_dropper_2"));
+	public static final DeferredHolder<EntityType<?>, EntityType<OPDropperEntity>> OP_DROPPER_2 = REGISTRY.register("op_dropper_2", () -> EntityType.Builder.of(OPDropperEntity::new, MobCategory.CREATURE).build("op_dropper_2"));
 	public static final DeferredHolder<EntityType<?>, EntityType<BigtestEntity>> BIGTEST = REGISTRY.register("bigtest", () -> EntityType.Builder.of(BigtestEntity::new, MobCategory.CREATURE).build("bigtest"));
 
 	@SubscribeEvent
