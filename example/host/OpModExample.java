@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.*;
 
-/** The host's part, both sides of a single-player game: loads the mod, prints what it gave the host. */
+/** The host's part in a single-player game: loads the mod, prints what it gave the host. */
 public final class OpModExample {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build(), GAME_BUS = BusBuilder.builder().build();
 	public static final StringBuilder PRINTED = new StringBuilder();
@@ -71,7 +71,7 @@ public final class OpModExample {
 		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> {
 			MobRenderer renderer = provider.create(new EntityRendererProvider.Context());
 			PoseStack pose = new PoseStack();
-			renderer.render(null, 0, 0, pose);
+			renderer.render(null, pose);
 			print(BuiltInRegistries.create(Registries.ENTITY_TYPE).getKey(type) + ": " + renderer.getClass().getSimpleName() + ", " + renderer.getModel().getClass().getSimpleName() + ", " + renderer.getTextureLocation(null)
 					+ ", scale " + pose.scaleX + ", layers " + renderer.layers.size());
 		});

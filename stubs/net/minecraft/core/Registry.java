@@ -11,5 +11,5 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 	public T get(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) { return byId.keySet().stream().filter(id -> byId.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
-	public Holder<T> getOrThrow(ResourceKey<T> key) { return Holder.direct(Objects.requireNonNull(get(key.location()), key::toString)); }
+	public Holder<T> getOrThrow(ResourceKey<T> key) { return Holder.direct(Objects.requireNonNull(get(key.location()))); }
 }

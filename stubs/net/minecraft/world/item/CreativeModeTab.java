@@ -4,9 +4,9 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
-	private DisplayItemsGenerator displayItemsGenerator;
+	Component displayName;
+	Supplier<ItemStack> iconGenerator;
+	DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return displayName; }
@@ -16,11 +16,10 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output { void accept(net.minecraft.world.level.ItemLike item); }
 	public record ItemDisplayParameters() {}
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.displayName = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.iconGenerator = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.displayItemsGenerator = generator; return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { displayName = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
+		public Builder displayItems(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

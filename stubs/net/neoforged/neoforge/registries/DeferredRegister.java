@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) { ResourceKey key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); DeferredHolder holder = this instanceof Blocks ? new DeferredBlock(key) : this instanceof Items ? new DeferredItem(key) : new DeferredHolder(key); entries.put(holder, sup); return holder; }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.getRegistry().key().equals(registryKey))
 				entries.forEach((holder, sup) -> ((DeferredHolder<T, T>) holder).value = Registry.register((Registry<T>) event.getRegistry(), holder.getId(), sup.get()));
 		});
 	}

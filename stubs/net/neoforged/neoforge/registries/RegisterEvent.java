@@ -4,6 +4,5 @@ import net.minecraft.core.Registry;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public net.minecraft.resources.ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public Registry<?> getRegistry() { return registry; }
 }

@@ -26,7 +26,6 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("op_mod")
 public class OpModMod {
-	// Filled during common setup, registered when the host asks for payload handlers after it.
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public OpModMod(IEventBus modEventBus) {

@@ -11,5 +11,5 @@ public abstract class MobRenderer<T, M> {
 	public M getModel() { return model; }
 	protected final boolean addLayer(RenderLayer<T, M> layer) { return layers.add(layer); }
 	protected void scale(T entity, PoseStack poseStack, float partialTickTime) {}
-	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack) { scale(entity, poseStack, partialTicks); }
+	public void render(T entity, PoseStack poseStack) { scale(entity, poseStack, 0); }
 }
