@@ -43,7 +43,6 @@ public final class OpModExample {
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		// Each subscriber joins the bus that its events belong to.
 		for (Class<?> subscriber : classes)
 			for (Method method : subscriber.isAnnotationPresent(EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0])
 				if (method.isAnnotationPresent(SubscribeEvent.class))

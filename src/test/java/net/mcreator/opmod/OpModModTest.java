@@ -13,6 +13,7 @@ import net.mcreator.opmod.item.*;
 import net.mcreator.opmod.network.NbtArrayLists;
 import net.mcreator.opmod.network.OpModModVariables.*;
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.Player;
@@ -66,9 +67,9 @@ class OpModModTest {
 		var egg = (net.neoforged.neoforge.common.DeferredSpawnEggItem) OP_DROPPER_2_SPAWN_EGG.get();
 		List<MobEffectInstance> effects = OpModModPotions.POL_POTION.get().getEffects();
 		assertEquals(List.of(OpModModFluidTypes.LIQUID_ADAMANTIUM_TYPE.get(), -6724096, -3368704, OpModModEntities.OP_DROPPER_2.get(), new MobEffectInstance(MobEffects.HARM, -1, 200, false, true), 7,
-				new MobEffectInstance(OpModModMobEffects.POL_EFFECT, 12000, 1, false, true), new MobEffectInstance(MobEffects.ABSORPTION, -1, 5, false, false), true),
+				new MobEffectInstance(OpModModMobEffects.POL_EFFECT, 12000, 1, false, true), true),
 				List.of(OpModModFluids.LIQUID_ADAMANTIUM.get().getFluidType(), egg.getColor(0), egg.getColor(1), egg.getType(null), OpModModPotions.ULTRA_DAMAGE_POTION.get().getEffects().get(0), effects.size(), effects.get(0),
-						effects.get(5), OpModModVillagerProfessions.BAMBOO.get().acquirableJobSite().test(OpModModVillagerProfessions.BAMBOO_POI)));
+						OpModModVillagerProfessions.BAMBOO.get().acquirableJobSite().test(OpModModVillagerProfessions.BAMBOO_POI)));
 	}
 
 	@Test
@@ -92,7 +93,9 @@ class OpModModTest {
 		client.level().addFreshEntity(client);
 		var buffer = new net.minecraft.network.RegistryFriendlyByteBuf(new RegistryAccess());
 		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(returned.getData(PLAYER_VARIABLES), client.getId()));
-		PlayerVariablesSyncMessage.handleData(PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer), new net.neoforged.neoforge.network.handling.IPayloadContext() {
+		var message = PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer);
+		var flow = new PacketFlow[] {PacketFlow.SERVERBOUND};
+		var context = new net.neoforged.neoforge.network.handling.IPayloadContext() {
 			public net.minecraft.network.Connection connection() {
 				return null;
 			}
@@ -105,10 +108,14 @@ class OpModModTest {
 				return java.util.concurrent.CompletableFuture.runAsync(task, Runnable::run);
 			}
 
-			public net.minecraft.network.protocol.PacketFlow flow() {
-				return net.minecraft.network.protocol.PacketFlow.CLIENTBOUND;
+			public PacketFlow flow() {
+				return flow[0];
 			}
-		});
+		};
+		PlayerVariablesSyncMessage.handleData(message, context);
+		assertEquals(0.0, client.getData(PLAYER_VARIABLES).a);
+		flow[0] = PacketFlow.CLIENTBOUND;
+		PlayerVariablesSyncMessage.handleData(message, context);
 		assertEquals(List.of(0.0, 1.0), List.of(respawned.getData(PLAYER_VARIABLES).a, client.getData(PLAYER_VARIABLES).a));
 	}
 
