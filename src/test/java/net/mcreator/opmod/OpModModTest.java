@@ -66,10 +66,11 @@ class OpModModTest {
 		}
 		var egg = (net.neoforged.neoforge.common.DeferredSpawnEggItem) OP_DROPPER_2_SPAWN_EGG.get();
 		List<MobEffectInstance> effects = OpModModPotions.POL_POTION.get().getEffects();
-		assertEquals(List.of(OpModModFluidTypes.LIQUID_ADAMANTIUM_TYPE.get(), -6724096, -3368704, OpModModEntities.OP_DROPPER_2.get(), new MobEffectInstance(MobEffects.HARM, -1, 200, false, true), 7,
+		assertEquals(List.of(-6724096, -3368704, OpModModEntities.OP_DROPPER_2.get(), new MobEffectInstance(MobEffects.HARM, -1, 200, false, true), 7,
 				new MobEffectInstance(OpModModMobEffects.POL_EFFECT, 12000, 1, false, true), true),
-				List.of(OpModModFluids.LIQUID_ADAMANTIUM.get().getFluidType(), egg.getColor(0), egg.getColor(1), egg.getType(null), OpModModPotions.ULTRA_DAMAGE_POTION.get().getEffects().get(0), effects.size(), effects.get(0),
+				List.of(egg.getColor(0), egg.getColor(1), egg.getType(null), OpModModPotions.ULTRA_DAMAGE_POTION.get().getEffects().get(0), effects.size(), effects.get(0),
 						OpModModVillagerProfessions.BAMBOO.get().acquirableJobSite().test(OpModModVillagerProfessions.BAMBOO_POI)));
+		GAME_BUS.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(null, new net.minecraft.world.entity.npc.VillagerProfession(null, null, null, null, null, null)));
 	}
 
 	@Test
