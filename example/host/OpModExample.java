@@ -4,7 +4,6 @@ import com.google.gson.*;
 import com.mojang.blaze3d.vertex.PoseStack;
 import it.unimi.dsi.fastutil.ints.*;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -40,13 +39,11 @@ public final class OpModExample {
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
 			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.')));
-		for (Class<?> modClass : classes)
-			if (modClass.isAnnotationPresent(Mod.class))
-				modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> subscriber : classes)
-			for (Method method : subscriber.isAnnotationPresent(EventBusSubscriber.class) ? subscriber.getMethods() : new Method[0])
-				if (method.isAnnotationPresent(SubscribeEvent.class))
-					(net.neoforged.neoforge.event.entity.player.PlayerEvent.class.isAssignableFrom(method.getParameterTypes()[0]) || method.getParameterTypes()[0] == VillagerTradesEvent.class ? GAME_BUS : MOD_BUS).register(subscriber);
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+			else if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		// Each registry's event comes after those of what its entries' constructors take.
 		for (ResourceKey key : List.of(NeoForgeRegistries.Keys.FLUID_TYPES, Registries.FLUID, Registries.BLOCK, Registries.MOB_EFFECT, Registries.POTION, Registries.PARTICLE_TYPE, Registries.ENTITY_TYPE, Registries.ITEM,
 				Registries.CREATIVE_MODE_TAB, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {
@@ -77,9 +74,8 @@ public final class OpModExample {
 		MOD_BUS.post(new RegisterParticleProvidersEvent()).spriteSets.forEach((type, registration) -> {
 			ResourceLocation id = BuiltInRegistries.create(Registries.PARTICLE_TYPE).getKey(type);
 			List<TextureAtlasSprite> sprites = new ArrayList<>();
-			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(OpModExample.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures")) {
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(OpModExample.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"))).getAsJsonObject().getAsJsonArray("textures"))
 				sprites.add(new TextureAtlasSprite(ResourceLocation.parse(texture.getAsString())));
-			}
 			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleEngine.SpriteParticleRegistration) registration).create(random -> sprites.get(random.nextInt(sprites.size()))).createParticle(type, new net.minecraft.client.multiplayer.ClientLevel(), 0, 0, 0, 0, 0, 0);
 			print(id + " provider makes " + particle.getClass().getSimpleName() + " with " + particle.sprite.name());
 		});

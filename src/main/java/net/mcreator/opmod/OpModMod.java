@@ -41,6 +41,7 @@ public class OpModMod {
 		OpModModVillagerProfessions.POI_TYPES.register(modEventBus);
 		OpModModVillagerProfessions.PROFESSIONS.register(modEventBus);
 		OpModModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(OpModModVariables::init);
 		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 	}
 

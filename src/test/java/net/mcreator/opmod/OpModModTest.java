@@ -38,7 +38,7 @@ class OpModModTest {
 	void startFillsEveryRegistryAndPrintsWhatEachSubscriberGaveTheHost() {
 		assertEquals(List.of(13, 12), List.of(printed.split(": \\[op_mod:").length, printed.split("op_mod:bamboo level").length));
 		for (String line : List.of("payloads: [Type[id=op_mod:player_variables_sync]]", "liquid_adamantium_bucket holds op_mod:liquid_adamantium", "flowing_liquid_adamantium draws translucent",
-				"tab op_mod:op_mod got []", "op_mod.op_mod, icon 1 op_mod:op_block_grundlage: [1 op_mod:op_dropper_spawn_egg, 1 op_mod:op_dropper_2_spawn_egg, 1 op_mod:op_block,",
+				"spawn_eggs got [1 op_mod:bigtest_spawn_egg]\ntab op_mod:op_mod got []", "op_mod.op_mod, icon 1 op_mod:op_block_grundlage: [1 op_mod:op_dropper_spawn_egg, 1 op_mod:op_dropper_2_spawn_egg, 1 op_mod:op_block,",
 				"OPDropperRenderer, VillagerModel, op_mod:textures/entities/op_dropper.png, scale 0.9375, layers 1", "OPDropper2Renderer, VillagerModel, op_mod:textures/entities/op_dropper_2.png, scale 0.9375, layers 1",
 				"BigtestRenderer, OcelotModel, op_mod:textures/entities/ocelot.png, scale 15.0, layers 0", "POLParticleParticle with op_mod:pol_particle",
 				"[baseCostA=1 op_mod:lol, costB=1 minecraft:dragon_egg, result=2 minecraft:dragon_egg, maxUses=1, xp=0, priceMultiplier=0.0]"))

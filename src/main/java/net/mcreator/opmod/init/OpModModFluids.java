@@ -28,7 +28,7 @@ public class OpModModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> LIQUID_ADAMANTIUM = REGISTRY.register("liquid_adamantium", () -> new LiquidAdamantiumFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LIQUID_ADAMANTIUM = REGISTRY.register("flowing_liquid_adamantium", () -> new LiquidAdamantiumFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

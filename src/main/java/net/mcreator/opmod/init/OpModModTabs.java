@@ -16,7 +16,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Vanilla tab keys are compared with ==, which works because ResourceKey instances are interned.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class OpModModTabs {
 	/**
 	 * The namespace "op_mod" must match the mod id used by the item, attachment and packet
