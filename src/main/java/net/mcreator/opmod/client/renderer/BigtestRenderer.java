@@ -22,7 +22,7 @@ public class BigtestRenderer extends MobRenderer<BigtestEntity, OcelotModel<Bigt
 	}
 
 	@Override
-	protected void scale(BigtestEntity entity, PoseStack poseStack, float f) {
+	protected void scale(BigtestEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Uniform scaling keeps the proportions. At 15x, a model part one block tall is drawn
 		// fifteen blocks tall.
 		poseStack.scale(15f, 15f, 15f);

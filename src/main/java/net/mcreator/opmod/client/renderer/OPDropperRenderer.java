@@ -26,7 +26,7 @@ public class OPDropperRenderer extends MobRenderer<OPDropperEntity, VillagerMode
 	}
 
 	@Override
-	protected void scale(OPDropperEntity entity, PoseStack poseStack, float f) {
+	protected void scale(OPDropperEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, so the model is drawn slightly below full size.
 		poseStack.scale(0.9375F, 0.9375F, 0.9375F);
 	}
